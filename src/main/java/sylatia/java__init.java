@@ -14,8 +14,8 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loads the sylatia.java namespace and defines four functions there, each taking a single
- * string.
+ * Loads the sylatia.java namespace and defines four functions there, each taking the Strip
+ * instance and a string.
  */
 public class java__init
 {
@@ -78,18 +78,18 @@ public class java__init
         // 23, three lines apart.
         STRIP_ALL_JAVA_LINE = 14;
         ARGLISTS_KEY = (Keyword) Keyword.intern(Symbol.create(null, "arglists"));
-        // Every arglist is ([string]), a single arity, so calling one of these functions with zero
-        // or two arguments throws an arity exception.
-        STRIP_ALL_JAVA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "string"))}));
+        // Every arglist is ([this string]), a single arity: Strip passes its instance first, then
+        // the source text.
+        STRIP_ALL_JAVA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "this"), Symbol.create(null, "string"))}));
         STRIP_ALL_SCALA_VAR = (Var) RT.var("sylatia.java", "method-stripAllScala");
         STRIP_ALL_SCALA_LINE = 17;
-        STRIP_ALL_SCALA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "string"))}));
+        STRIP_ALL_SCALA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "this"), Symbol.create(null, "string"))}));
         STRIP_ALL_CLOJURE_VAR = (Var) RT.var("sylatia.java", "method-stripAllClojure");
         STRIP_ALL_CLOJURE_LINE = 20;
-        STRIP_ALL_CLOJURE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "string"))}));
+        STRIP_ALL_CLOJURE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "this"), Symbol.create(null, "string"))}));
         STRIP_ALL_COQ_VAR = (Var) RT.var("sylatia.java", "method-stripAllCoq");
         STRIP_ALL_COQ_LINE = 23;
-        STRIP_ALL_COQ_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "string"))}));
+        STRIP_ALL_COQ_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "this"), Symbol.create(null, "string"))}));
 
         // This uses the same push and pop as in core__init, so any namespace switch made during
         // load does not leak to the caller.
