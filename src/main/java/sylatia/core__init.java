@@ -1,9 +1,7 @@
 package sylatia;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -21,12 +19,12 @@ public class core__init
     public static void load()
     {
         ((IFn) IN_NS.get()).invoke(CORE_NS_SYMBOL);
-        ((IFn) new core$loading__4414__auto__(null)).invoke();
+        new core$loading__4414__auto__(null).invoke();
         // The metadata is set before bindRoot, because the next line copies the var's current meta
         // onto the function. Swapping the two would attach stale metadata.
         MAIN_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/core.clj",
     LINE_KEY, MAIN_LINE, ARGLISTS_KEY, MAIN_ARGLISTS));
-        MAIN_VAR.bindRoot(((IObj) new core$_main(null)).withMeta((IPersistentMap) ((AReference) MAIN_VAR).meta()));
+        MAIN_VAR.bindRoot(new core$_main(null).withMeta(MAIN_VAR.meta()));
         return ;
     }
 

@@ -1,9 +1,7 @@
 package sylatia;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -22,23 +20,23 @@ public class java__init
     public static void load()
     {
         ((IFn) IN_NS.get()).invoke(JAVA_NS_SYMBOL);
-        ((IFn) new java$loading__4414__auto__(null)).invoke();
+        new java$loading__4414__auto__(null).invoke();
         // For each var, the metadata is set first and the root is bound second, because withMeta
         // reads the var's meta at bind time.
         STRIP_ALL_JAVA_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/java.clj",
     LINE_KEY, STRIP_ALL_JAVA_LINE, ARGLISTS_KEY, STRIP_ALL_JAVA_ARGLISTS));
         // bindRoot replaces any existing root, so loading this class again redefines all four
         // functions in place.
-        STRIP_ALL_JAVA_VAR.bindRoot(((IObj) new java$method_stripAllJava(null)).withMeta((IPersistentMap) ((AReference) STRIP_ALL_JAVA_VAR).meta()));
+        STRIP_ALL_JAVA_VAR.bindRoot(new java$method_stripAllJava(null).withMeta(STRIP_ALL_JAVA_VAR.meta()));
         STRIP_ALL_SCALA_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/java.clj",
     LINE_KEY, STRIP_ALL_SCALA_LINE, ARGLISTS_KEY, STRIP_ALL_SCALA_ARGLISTS));
-        STRIP_ALL_SCALA_VAR.bindRoot(((IObj) new java$method_stripAllScala(null)).withMeta((IPersistentMap) ((AReference) STRIP_ALL_SCALA_VAR).meta()));
+        STRIP_ALL_SCALA_VAR.bindRoot(new java$method_stripAllScala(null).withMeta(STRIP_ALL_SCALA_VAR.meta()));
         STRIP_ALL_CLOJURE_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/java.clj",
     LINE_KEY, STRIP_ALL_CLOJURE_LINE, ARGLISTS_KEY, STRIP_ALL_CLOJURE_ARGLISTS));
-        STRIP_ALL_CLOJURE_VAR.bindRoot(((IObj) new java$method_stripAllClojure(null)).withMeta((IPersistentMap) ((AReference) STRIP_ALL_CLOJURE_VAR).meta()));
+        STRIP_ALL_CLOJURE_VAR.bindRoot(new java$method_stripAllClojure(null).withMeta(STRIP_ALL_CLOJURE_VAR.meta()));
         STRIP_ALL_COQ_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/java.clj",
     LINE_KEY, STRIP_ALL_COQ_LINE, ARGLISTS_KEY, STRIP_ALL_COQ_ARGLISTS));
-        STRIP_ALL_COQ_VAR.bindRoot(((IObj) new java$method_stripAllCoq(null)).withMeta((IPersistentMap) ((AReference) STRIP_ALL_COQ_VAR).meta()));
+        STRIP_ALL_COQ_VAR.bindRoot(new java$method_stripAllCoq(null).withMeta(STRIP_ALL_COQ_VAR.meta()));
         return ;
     }
 

@@ -18,7 +18,7 @@ public class languages__init
     public static void load()
     {
         ((IFn) IN_NS.get()).invoke(LANGUAGES_NS_SYMBOL);
-        ((IFn) new languages$loading__4414__auto__(null)).invoke();
+        new languages$loading__4414__auto__(null).invoke();
         SUPPORTED_LANGUAGES_STR_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/base/languages.clj",
     LINE_KEY, SUPPORTED_LANGUAGES_STR_LINE));
         // Each name here must match a keyword that has a get method registered below. Adding a
@@ -47,11 +47,11 @@ public class languages__init
     LINE_KEY, SCALA_LINE));
         SCALA_VAR.bindRoot(((IFn) STRIP_VAR.get()).invoke(MULTI_START_KEY, "/*", MULTI_END_KEY, "*/", SINGLE_START_KEY, "//"));
         // Defines the get multimethod, then registers one method per language keyword
-        ((IFn) new languages$fn__175(null)).invoke();
-        ((MultiFn) GET_VAR.get()).addMethod(JAVA_KEY, (IFn) new languages$fn__179(null));
-        ((MultiFn) GET_VAR.get()).addMethod(COQ_KEY, (IFn) new languages$fn__181(null));
-        ((MultiFn) GET_VAR.get()).addMethod(SCALA_KEY, (IFn) new languages$fn__183(null));
-        ((MultiFn) GET_VAR.get()).addMethod(CLOJURE_KEY, (IFn) new languages$fn__185(null));
+        new languages$fn__175(null).invoke();
+        ((MultiFn) GET_VAR.get()).addMethod(JAVA_KEY, new languages$fn__179(null));
+        ((MultiFn) GET_VAR.get()).addMethod(COQ_KEY, new languages$fn__181(null));
+        ((MultiFn) GET_VAR.get()).addMethod(SCALA_KEY, new languages$fn__183(null));
+        ((MultiFn) GET_VAR.get()).addMethod(CLOJURE_KEY, new languages$fn__185(null));
         return ;
     }
 

@@ -15,20 +15,20 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class strip__init {
-	public static final Var const__0 = ((Var) (RT.var("clojure.core", "ns")));
-	public static final Var const__1 = ((Var) (RT.var("clojure.core", "in-ns")));
+	public static final Var const__0 = RT.var("clojure.core", "ns");
+	public static final Var const__1 = RT.var("clojure.core", "in-ns");
 	public static final AFn const__2 = (AFn) Symbol.create(null, "sylatia.base.strip");
-	public static final Var const__3 = ((Var) (RT.var("clojure.core", "with-loading-context")));
-	public static final Var const__4 = ((Var) (RT.var("clojure.core", "fn")));
-	public static final Var const__5 = ((Var) (RT.var("clojure.core", "defprotocol")));
-	public static final Var const__6 = ((Var) (RT.var("clojure.core", "defonce")));
-	public static final Var const__7 = ((Var) (RT.var("clojure.core", "let")));
-	public static final Var const__8 = ((Var) (RT.var("clojure.core", "gen-interface")));
-	public static final Var const__9 = ((Var) (RT.var("clojure.core", "alter-meta!")));
-	public static final Var const__10 = ((Var) (RT.var("sylatia.base.strip", "Stripper")));
-	public static final Var const__11 = ((Var) (RT.var("clojure.core", "assoc")));
-	public static final Keyword const__12 = ((Keyword) (Keyword.intern(Symbol.create(null, "doc"))));
-	public static final Var const__13 = ((Var) (RT.var("clojure.core", "assert-same-protocol")));
+	public static final Var const__3 = RT.var("clojure.core", "with-loading-context");
+	public static final Var const__4 = RT.var("clojure.core", "fn");
+	public static final Var const__5 = RT.var("clojure.core", "defprotocol");
+	public static final Var const__6 = RT.var("clojure.core", "defonce");
+	public static final Var const__7 = RT.var("clojure.core", "let");
+	public static final Var const__8 = RT.var("clojure.core", "gen-interface");
+	public static final Var const__9 = RT.var("clojure.core", "alter-meta!");
+	public static final Var const__10 = RT.var("sylatia.base.strip", "Stripper");
+	public static final Var const__11 = RT.var("clojure.core", "assoc");
+	public static final Keyword const__12 = Keyword.intern(Symbol.create(null, "doc"));
+	public static final Var const__13 = RT.var("clojure.core", "assert-same-protocol");
 	/**
 	 * Protocol signatures in declaration order. stripAll takes (this string); nonComments and
 	 * comments also take acc. Every :doc is nil.
@@ -50,13 +50,13 @@ public class strip__init {
 	Symbol.create(null, "string"),
 	Symbol.create(null, "acc"))})), Keyword.intern(Symbol.create(null, "doc")), RT
 	.readString("nil")))}));
-	public static final Var const__15 = ((Var) (RT.var("clojure.core", "alter-var-root")));
-	public static final Var const__16 = ((Var) (RT.var("clojure.core", "merge")));
-	public static final Keyword const__17 = ((Keyword) (Keyword.intern(Symbol.create(null, "on"))));
+	public static final Var const__15 = RT.var("clojure.core", "alter-var-root");
+	public static final Var const__16 = RT.var("clojure.core", "merge");
+	public static final Keyword const__17 = Keyword.intern(Symbol.create(null, "on"));
 	public static final AFn const__18 = (AFn) Symbol.create(null, "sylatia.base.strip.Stripper");
-	public static final Keyword const__19 = ((Keyword) (Keyword.intern(Symbol.create(null, "on-interface"))));
+	public static final Keyword const__19 = Keyword.intern(Symbol.create(null, "on-interface"));
 	public static final Object const__20;
-	public static final Keyword const__21 = ((Keyword) (Keyword.intern(Symbol.create(null, "sigs"))));
+	public static final Keyword const__21 = Keyword.intern(Symbol.create(null, "sigs"));
 	/**
 	 * The :sigs map, keyed by method keyword. Each entry repeats the doc, the arglists and a name
 	 * symbol that carries the same metadata as in const__14.
@@ -185,20 +185,15 @@ public class strip__init {
 	.readString("nil")
 	))
 	));
-	public static final Keyword const__23 = ((Keyword) (Keyword.intern(Symbol.create(null, "var"))));
-	public static final Keyword const__24 = ((Keyword) (Keyword
-	.intern(Symbol.create(null, "method-map"))));
-	public static final Keyword const__25 = ((Keyword) (Keyword
-	.intern(Symbol.create(null, "nonComments"))));
-	public static final Keyword const__26 = ((Keyword) (Keyword
-	.intern(Symbol.create(null, "stripAll"))));
-	public static final Keyword const__27 = ((Keyword) (Keyword
-	.intern(Symbol.create(null, "comments"))));
-	public static final Keyword const__28 = ((Keyword) (Keyword
-	.intern(Symbol.create(null, "method-builders"))));
-	public static final Var const__29 = ((Var) (RT.var("clojure.core", "intern")));
-	public static final Var const__30 = ((Var) (RT.var("clojure.core", "*ns*")));
-	public static final Var const__31 = ((Var) (RT.var("clojure.core", "with-meta")));
+	public static final Keyword const__23 = Keyword.intern(Symbol.create(null, "var"));
+	public static final Keyword const__24 = Keyword.intern(Symbol.create(null, "method-map"));
+	public static final Keyword const__25 = Keyword.intern(Symbol.create(null, "nonComments"));
+	public static final Keyword const__26 = Keyword.intern(Symbol.create(null, "stripAll"));
+	public static final Keyword const__27 = Keyword.intern(Symbol.create(null, "comments"));
+	public static final Keyword const__28 = Keyword.intern(Symbol.create(null, "method-builders"));
+	public static final Var const__29 = RT.var("clojure.core", "intern");
+	public static final Var const__30 = RT.var("clojure.core", "*ns*");
+	public static final Var const__31 = RT.var("clojure.core", "with-meta");
 	/**
 	 * comments name symbol and its signature map, later merged with :protocol to build the
 	 * interned var.
@@ -246,8 +241,7 @@ public class strip__init {
 									Keyword.intern(Symbol.create(null,
 									"doc")),
 									RT.readString("nil"))));
-	public static final Keyword const__34 = ((Keyword) (Keyword
-	.intern(Symbol.create(null, "protocol"))));
+	public static final Keyword const__34 = Keyword.intern(Symbol.create(null, "protocol"));
 	/**
 	 * nonComments counterpart of const__32 and const__33.
 	 */
@@ -336,20 +330,20 @@ public class strip__init {
 													"doc")),
 													RT.readString("nil")
 													)));
-	public static final Var const__39 = ((Var) (RT.var("clojure.core", "-reset-methods")));
+	public static final Var const__39 = RT.var("clojure.core", "-reset-methods");
 	public static final AFn const__40 = (AFn) Symbol.create(null, "Stripper");
-	public static final Var const__41 = ((Var) (RT.var("clojure.core", "deftype")));
-	public static final Var const__42 = ((Var) (RT.var("clojure.core", "defn")));
-	public static final Var const__43 = (Var) RT.var("sylatia.base.strip", "strip");
-	public static final Keyword const__44 = (Keyword) Keyword.intern(Symbol.create(null, "file"));
-	public static final Keyword const__45 = ((Keyword) (Keyword.intern(Symbol.create(null, "line"))));
+	public static final Var const__41 = RT.var("clojure.core", "deftype");
+	public static final Var const__42 = RT.var("clojure.core", "defn");
+	public static final Var const__43 = RT.var("sylatia.base.strip", "strip");
+	public static final Keyword const__44 = Keyword.intern(Symbol.create(null, "file"));
+	public static final Keyword const__45 = Keyword.intern(Symbol.create(null, "line"));
 	public static final Object const__46 = Integer.valueOf(49);
-	public static final Keyword const__47 = ((Keyword) (Keyword.intern(Symbol.create(null, "arglists"))));
+	public static final Keyword const__47 = Keyword.intern(Symbol.create(null, "arglists"));
 	/**
 	 * Arglists for strip: a rest map destructured into single-start, multi-start and multi-end.
 	 */
 	public static final Object const__48 =
-	(Object) PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "&"),
+	PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.create(null, "&"),
 	RT.map(Keyword.intern(Symbol.create(null,
 	"keys")),
 	RT
@@ -362,7 +356,7 @@ public class strip__init {
 	Symbol
 	.create(null,
 	"multi-end"))))}));
-	public static final Var const__49 = (Var) RT.var("sylatia.base.strip", "strip-all");
+	public static final Var const__49 = RT.var("sylatia.base.strip", "strip-all");
 	public static final Object const__50 = Integer.valueOf(66);
 	public static final Object const__51 = PersistentList.create(Arrays.asList(new Object[]{RT
 					.vector(Symbol.create(null, "strip-fn"))}));
