@@ -25,7 +25,6 @@ public class core__init
         MAIN_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/core.clj",
     LINE_KEY, MAIN_LINE, ARGLISTS_KEY, MAIN_ARGLISTS));
         MAIN_VAR.bindRoot(new core$_main(null).withMeta(MAIN_VAR.meta()));
-        return ;
     }
 
     public static final Var NS;

@@ -37,7 +37,6 @@ public class java__init
         STRIP_ALL_COQ_VAR.setMeta((IPersistentMap) RT.map(FILE_KEY, "sylatia/java.clj",
     LINE_KEY, STRIP_ALL_COQ_LINE, ARGLISTS_KEY, STRIP_ALL_COQ_ARGLISTS));
         STRIP_ALL_COQ_VAR.bindRoot(new java$method_stripAllCoq(null).withMeta(STRIP_ALL_COQ_VAR.meta()));
-        return ;
     }
 
     public static final Var NS;

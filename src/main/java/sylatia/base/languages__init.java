@@ -52,7 +52,6 @@ public class languages__init
         ((MultiFn) GET_VAR.get()).addMethod(COQ_KEY, new languages$fn__181(null));
         ((MultiFn) GET_VAR.get()).addMethod(SCALA_KEY, new languages$fn__183(null));
         ((MultiFn) GET_VAR.get()).addMethod(CLOJURE_KEY, new languages$fn__185(null));
-        return ;
     }
 
     public static final Var NS;

@@ -386,16 +386,11 @@ public class strip__init {
 		try {
 			// Switching to sylatia.base.strip must come first, because the later intern calls
 			// resolve against *ns*.
-			Object inNs = const__1.get();
-			((IFn) inNs).invoke(const__2);
-			Object loadingContext = new strip$loading__4414__auto__(null);
-			((IFn) loadingContext).invoke();
-			Object protocolInterface = new strip$fn__104(null);
-			((IFn) protocolInterface).invoke();
-			Object alterMeta = const__9.get();
-			((IFn) alterMeta).invoke(const__10, const__11.get(), const__12, null);
-			Object assertSameProtocol = const__13;
-			((IFn) assertSameProtocol).invoke(const__10, const__14);
+			((IFn) const__1.get()).invoke(const__2);
+			new strip$loading__4414__auto__(null).invoke();
+			new strip$fn__104(null).invoke();
+			((IFn) const__9.get()).invoke(const__10, const__11.get(), const__12, null);
+			const__13.invoke(const__10, const__14);
 			Object alterVarRoot = const__15.get();
 			Object merge = const__16.get();
 			Object assoc = const__11.get();
@@ -438,31 +433,24 @@ public class strip__init {
 					const__28, methodBuilders));
 			// Must run after the merge, because it reads the var's current value and needs
 			// :method-builders to be present.
-			Object resetMethods = const__39.get();
-			((IFn) resetMethods).invoke(const__10.get());
-			Object stripperSymbol = const__40;
-			Object stripperType = new strip$fn__150(null);
-			((IFn) stripperType).invoke();
+			((IFn) const__39.get()).invoke(const__10.get());
+			new strip$fn__150(null).invoke();
 			Var stripVar = const__43;
 			// The metadata goes on the var before the function is bound, because the function
 			// takes its own metadata from the var. :line 49 is the definition's line in strip.clj,
 			// and the arglists allow only keyword options.
 			stripVar.setMeta((IPersistentMap) RT.map(const__44, "sylatia/base/strip.clj",
 							const__45, const__46, const__47, const__48));
-			Object stripFn = new strip$strip(null);
-			Object stripMeta = const__43.meta();
 			// The function and the var share one metadata map, so tools that look at either one
 			// see the same arglists.
-			stripVar.bindRoot(((IObj) stripFn).withMeta((IPersistentMap) stripMeta));
+			stripVar.bindRoot(new strip$strip(null).withMeta(stripVar.meta()));
 			Var stripAllVar = const__49;
 			// Same order as strip: set the metadata first, then bind a function carrying it. Here
 			// the definition is on line 66 and takes a single strip-fn.
 			stripAllVar.setMeta((IPersistentMap) RT.map(const__44, "sylatia/base/strip.clj",
 							const__45, const__50, const__47,
 							const__51));
-			Object stripAllFn = new strip$strip_all(null);
-			Object stripAllMeta = const__49.meta();
-			stripAllVar.bindRoot(((IObj) stripAllFn).withMeta((IPersistentMap) stripAllMeta));
+			stripAllVar.bindRoot(new strip$strip_all(null).withMeta(stripAllVar.meta()));
 		} catch (Throwable throwable) {
 			throw Util.sneakyThrow(throwable);
 		}
