@@ -169,7 +169,6 @@ public static void main(final String[] args) throws Exception {
         throw new UnsupportedOperationException("sylatia.java/method-main not defined");
     } else {
         ((clojure.lang.IFn) mainFn).applyTo(clojure.lang.RT.seq(args));
-        return;
     }
 }
 
